@@ -33,6 +33,10 @@ public class Download implements Component, DownloadListener, Form.OnInitializeL
     form = container.getForm();
   }
 
+  public Form getForm() {
+    return form;
+  }
+
   /**
    * Becomes the DownloadListener of the screen's WebView.
    */

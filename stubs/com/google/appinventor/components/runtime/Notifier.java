@@ -11,6 +11,10 @@ public class Notifier implements Component {
     form = container.getForm();
   }
 
+  public Form getForm() {
+    return form;
+  }
+
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     new AlertDialog.Builder(form)
         .setMessage(message)
