@@ -70,11 +70,6 @@ public class DownloadTest {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
-  static void press(AlertDialog dialog, int which) {
-    dialog.getButton(which).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   @Test
   public void theBannerShowsOnceItsAdHasLoaded() {
     exra screen = Robolectric.buildActivity(exra.class, new Intent().putExtra(Form.START_VALUE, "syllabus")).create().get();
@@ -97,7 +92,7 @@ public class DownloadTest {
   @Test
   public void noDownloadsNothing() {
     exra screen = ScreenTest.start("syllabus");
-    press(offer(screen), DialogInterface.BUTTON_NEGATIVE);
+    ScreenTest.press(offer(screen), DialogInterface.BUTTON_NEGATIVE);
     assertEquals(0, requests.get());
     assertFalse(new File(screen.getFilesDir(), "notice.pdf").exists());
     assertNull(shadowOf(screen).getNextStartedActivity());
@@ -106,7 +101,7 @@ public class DownloadTest {
   @Test
   public void yesDownloadsTheFileThenOpensIt() throws Exception {
     exra screen = ScreenTest.start("syllabus");
-    press(offer(screen), DialogInterface.BUTTON_POSITIVE);
+    ScreenTest.press(offer(screen), DialogInterface.BUTTON_POSITIVE);
     Intent opened = null;
     for (long end = System.currentTimeMillis() + 10000; opened == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
       shadowOf(Looper.getMainLooper()).idle();

@@ -2,14 +2,15 @@ package io.zaldatec.msiassamese.Assam_High_school_tet_MCQ;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Form;
@@ -43,6 +44,11 @@ public class ScreenTest {
       intent.putExtra(Form.START_VALUE, startValue);
     }
     return Robolectric.buildActivity(exra.class, intent).setup().get();
+  }
+
+  static void press(AlertDialog dialog, int which) {
+    dialog.getButton(which).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static String page(exra screen) {
