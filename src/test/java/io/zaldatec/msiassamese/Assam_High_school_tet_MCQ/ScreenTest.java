@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import kawa.lib.misc;
@@ -133,6 +134,11 @@ public class ScreenTest {
     assertEquals("value", screen.lookupInFormEnvironment(symbol("Later")));
     assertEquals("Notifier", screen.get$Mnsimple$Mnname.apply1(screen.Notifier1));
     assertSame(screen.exra$Initialize, screen.lookup$Mnhandler.apply2("exra", "Initialize"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Notifier1, "Notifier1", "AfterChoosing", new Object[] {"No"}));
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(symbol("count"), 1);
+    assertEquals(1, screen.global$Mnvar$Mnenvironment.get(symbol("count")));
+    screen.add$Mnto$Mnevents.apply2(webViewer, symbol("PageLoaded"));
+    assertSame(symbol("PageLoaded"), ((Pair) ((Pair) screen.events$Mnto$Mnregister).getCar()).getCdr());
     assertThrows(IllegalArgumentException.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply2(webViewer, webViewer));
     assertThrows(IllegalArgumentException.class, () -> screen.exra$Initialize.apply1(webViewer));
     assertSame(symbol("Notifier1$AfterChoosing"), exra.symbolAppend(new Object[] {symbol("Notifier1"), new SimpleSymbol("$AfterChoosing")}));
