@@ -89,8 +89,9 @@ public class Download implements Component, DownloadListener, Form.OnInitializeL
         for (int count; (count = in.read(buffer)) > 0; ) {
           out.write(buffer, 0, count);
           size += count;
-          if (length > 0 && size * 100 / length != percent) {
-            int progress = percent = (int) (size * 100 / length);
+          int progress = length > 0 ? (int) (size * 100 / length) : 0;
+          if (progress != percent) {
+            percent = progress;
             form.runOnUiThread(() -> DownloadProgress(progress));
           }
         }
