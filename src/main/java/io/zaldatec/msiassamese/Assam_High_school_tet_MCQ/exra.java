@@ -1049,18 +1049,20 @@ public class exra extends Form implements Runnable {
   }
 
   /**
-   * Runs on every progress event. Each call opens a new choose dialog asking whether to download.
-   * The progress value is sanitized but not otherwise used.
+   * Runs on every progress event. Only progress 0, fired when a download is offered, opens the
+   * choose dialog asking whether to download; the events of a download under way open none.
    */
   public void Download1$DownloadProgress(Object progress) {
-    runtime.sanitizeComponentData(progress);
+    Object progressValue = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     // Message, title, both button texts and the cancelable flag.
     Pair dialogArgs = LList.list1("Do you want download this file?");
     // chain4 links four more values after the single pair, giving a five-element list. Its order
     // must match chooseDialogTypes: four texts, then a boolean.
     LList.chain4(dialogArgs, "Hello Sir/Ma'am", "Yes", "No", Boolean.FALSE);
-    runtime.callComponentMethod(notifier1Name, ShowChooseDialog, dialogArgs, chooseDialogTypes);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, IntNum.make(0)), choiceCompareTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(notifier1Name, ShowChooseDialog, dialogArgs, chooseDialogTypes);
+    }
     runtime.lookupInCurrentFormEnvironment(webViewer1Name);
   }
 

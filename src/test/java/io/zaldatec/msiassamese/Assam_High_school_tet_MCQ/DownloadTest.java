@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +102,8 @@ public class DownloadTest {
   @Test
   public void yesDownloadsTheFileThenOpensIt() throws Exception {
     exra screen = ScreenTest.start("syllabus");
-    ScreenTest.press(offer(screen), DialogInterface.BUTTON_POSITIVE);
+    AlertDialog dialog = offer(screen);
+    ScreenTest.press(dialog, DialogInterface.BUTTON_POSITIVE);
     Intent opened = null;
     for (long end = System.currentTimeMillis() + 10000; opened == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -113,5 +115,7 @@ public class DownloadTest {
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertEquals(Uri.fromFile(file), opened.getData());
     assertEquals(1, requests.get());
+    // The progress of the download itself offers nothing more.
+    assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
   }
 }
