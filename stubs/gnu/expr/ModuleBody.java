@@ -36,12 +36,15 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
     ctx.consumer = saved;
     if (thrown != null) {
-      throw ModuleBody.<RuntimeException>sneaky(thrown);
+      throw rethrow(thrown);
     }
   }
 
+  /**
+   * Throws any throwable unchecked, for modules that pass on what their callees throw.
+   */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

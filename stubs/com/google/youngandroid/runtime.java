@@ -174,9 +174,4 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object signalRuntimeError(Object message, Object errorType) {
     throw new YailRuntimeError(message.toString(), errorType.toString());
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
