@@ -299,10 +299,7 @@ public class exra extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Form));
     // The global-variable environment is named after the form. For example, "exra" +
     // "-global-vars" gives "exra-global-vars".
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(Form);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Form), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this instance only at the end of setup in $define.
     exra = null;
@@ -1072,19 +1069,14 @@ public class exra extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) {
     Object choiceValue = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // Generated check for an unbound event parameter.
     if (choiceValue instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation($Choice);
-      messageParts[2] = " is not bound in the current context";
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($Choice), " is not bound in the current context"), "Unbound Variable");
     }
     // "Yes" must match the positive button text passed to ShowChooseDialog in
     // Download1$DownloadProgress. If one changes, the other must change too. Any other choice
     // returns Values.empty and starts nothing.
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(choiceValue, "Yes"), choiceCompareTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), choiceCompareTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(download1Name, Download, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -1106,12 +1098,7 @@ public class exra extends Form implements Runnable {
    * each value, even though androidLogForm discards it.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1121,8 +1108,7 @@ public class exra extends Form implements Runnable {
    * default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1138,12 +1124,7 @@ public class exra extends Form implements Runnable {
    * created it.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1224,11 +1205,10 @@ public class exra extends Form implements Runnable {
           $result = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // Only a PermissionNeeded event raised by the screen itself goes to the error alert.
           // Handling it as PermissionDenied would raise another permission event from the same
           // form.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             // A permission failure from any other source becomes a PermissionDenied event on this
@@ -1262,12 +1242,7 @@ public class exra extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE when nothing is bound, so a missing generic
     // handler is a silent no-op.
@@ -1278,10 +1253,9 @@ public class exra extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
         // Same permission rule as dispatchEvent: only the screen's own PermissionNeeded event goes
         // to the alert.
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1329,10 +1303,9 @@ public class exra extends Form implements Runnable {
       // Binds the screen under its own name ("exra"). This is the container symbol that top-level
       // components name in addToComponents.
       addToFormEnvironment(Form, this);
-      LList events = events$Mnto$Mnregister;
       // Walks the event pairs newest first. The order does not matter, because each (component .
       // event) pair is registered on its own.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1350,7 +1323,6 @@ public class exra extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound by name in the form environment when its child is
@@ -1385,7 +1357,6 @@ public class exra extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties. Download1 and Notifier1
           // are queued that way, so nothing is applied for them.
@@ -1396,7 +1367,6 @@ public class exra extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Fetches each component back from its field by name, so this pass sees exactly the
           // objects stored above.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1468,10 +1438,9 @@ public class exra extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lookup_handler, 8194);
     // These thunk fields are static but are reassigned on every construction, so they always refer
     // to the most recently constructed instance's frame.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // Attaches a source position that shows up in error reports for this thunk.
-    nullThunk.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formThunk = new ModuleMethod(frame, 19, null, 0);
     exra$Initialize = new ModuleMethod(frame, 20, exraInitializeName, 0);
