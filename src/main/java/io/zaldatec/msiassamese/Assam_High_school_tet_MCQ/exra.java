@@ -68,7 +68,7 @@ public class exra extends Form implements Runnable {
    * runtime's own symbols.
    */
   static final SimpleSymbol Any_type;
-  static final SimpleSymbol Lookup_handler;
+  static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
@@ -141,7 +141,7 @@ public class exra extends Form implements Runnable {
   static final SimpleSymbol AccentColor;
   static final SimpleSymbol theNullValue;
   static final SimpleSymbol getMessage;
-  static final SimpleSymbol Form;
+  static final SimpleSymbol exraName;
   public Boolean $Stdebug$Mnform$St;
   public Download Download1;
   public MakeroidFBBannerAd Facebook_Banner1;
@@ -193,7 +193,7 @@ public class exra extends Form implements Runnable {
     try {
       // readResolve returns the shared symbol for the name rather than the fresh instance.
       Any_type = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -210,8 +210,8 @@ public class exra extends Form implements Runnable {
       AfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       Download = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
-      // Two "any" argument types for the yail = comparison in Notifier1$AfterChoosing. The path
-      // and integers only record source positions.
+      // Two "any" argument types for the yail = comparisons in Download1$DownloadProgress and
+      // Notifier1$AfterChoosing. The path and integers only record source positions.
       choiceCompareTypes = PairWithPosition.make(Any_type, PairWithPosition.make(Any_type, LList.Empty, "/tmp/1579880051677_0.5009114279475837-0/youngandroidproject/../src/io/zaldatec/msiassamese/Assam_High_school_tet_MCQ/exra.yail", 262243), "/tmp/1579880051677_0.5009114279475837-0/youngandroidproject/../src/io/zaldatec/msiassamese/Assam_High_school_tet_MCQ/exra.yail", 262238);
       $Choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       Notifier_type = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -278,7 +278,7 @@ public class exra extends Form implements Runnable {
       getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The form's own name. It is used as the container of top-level components and as the base
       // name of both environments.
-      Form = (SimpleSymbol) new SimpleSymbol("exra").readResolve();
+      exraName = (SimpleSymbol) new SimpleSymbol("exra").readResolve();
     } catch (Throwable e) {
       // Lets any throwable leave the static initializer without being declared.
       throw rethrow(e);
@@ -296,14 +296,14 @@ public class exra extends Form implements Runnable {
     // before they are used.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Form));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(exraName));
     // The global-variable environment is named after the form. For example, "exra" +
     // "-global-vars" gives "exra-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Form), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(exraName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this instance only at the end of setup in $define.
     exra = null;
-    form$Mnname$Mnsymbol = Form;
+    form$Mnname$Mnsymbol = exraName;
     // The work lists start empty on each run, so a repeated run does not queue anything twice.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -315,15 +315,15 @@ public class exra extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Under the REPL the form properties are set at once, in the same order and with the same
       // values as formProperties().
-      runtime.setAndCoerceProperty$Ex(Form, AccentColor, accentColorValue, number);
-      runtime.setAndCoerceProperty$Ex(Form, AppId, "YOUR_APP_ID", text);
-      runtime.setAndCoerceProperty$Ex(Form, AppName, "Assam_High_school_tet_MCQ", text);
-      runtime.setAndCoerceProperty$Ex(Form, PrimaryColor, primaryColorValue, number);
-      runtime.setAndCoerceProperty$Ex(Form, PrimaryColorDark, primaryColorDarkValue, number);
-      runtime.setAndCoerceProperty$Ex(Form, ReceiveSharedText, "none", text);
-      runtime.setAndCoerceProperty$Ex(Form, Title, "exra", text);
+      runtime.setAndCoerceProperty$Ex(exraName, AccentColor, accentColorValue, number);
+      runtime.setAndCoerceProperty$Ex(exraName, AppId, "YOUR_APP_ID", text);
+      runtime.setAndCoerceProperty$Ex(exraName, AppName, "Assam_High_school_tet_MCQ", text);
+      runtime.setAndCoerceProperty$Ex(exraName, PrimaryColor, primaryColorValue, number);
+      runtime.setAndCoerceProperty$Ex(exraName, PrimaryColorDark, primaryColorDarkValue, number);
+      runtime.setAndCoerceProperty$Ex(exraName, ReceiveSharedText, "none", text);
+      runtime.setAndCoerceProperty$Ex(exraName, Title, "exra", text);
       // When entered through run(), the consumer is a VoidConsumer, so these values are dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Form, TitleVisible, Boolean.FALSE, booleanType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(exraName, TitleVisible, Boolean.FALSE, booleanType), $result);
     } else {
       // Outside the REPL the form properties are deferred. $define forces this Promise after all
       // components exist and before their own properties are applied.
@@ -340,16 +340,16 @@ public class exra extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "exra", "Initialize");
     } else {
       // Queued as a (component . event) pair. $define registers it once the form is bound.
-      addToEvents(Form, Initialize);
+      addToEvents(exraName, Initialize);
     }
     // Component fields stay null until $define creates the objects and stores them by name.
     Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and non-REPL type strings hold the same class name, and each path gets its own
       // properties thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(Form, Horizontal_Scroll_type_repl, horizontalScrollArrangement1Name, horizontalScrollReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(exraName, Horizontal_Scroll_type_repl, horizontalScrollArrangement1Name, horizontalScrollReplThunk), $result);
     } else {
-      addToComponents(Form, Horizontal_Scroll_type, horizontalScrollArrangement1Name, horizontalScrollThunk);
+      addToComponents(exraName, Horizontal_Scroll_type, horizontalScrollArrangement1Name, horizontalScrollThunk);
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -371,16 +371,16 @@ public class exra extends Form implements Runnable {
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Form, Web_Viewer_type_repl, webViewer1Name, webViewerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(exraName, Web_Viewer_type_repl, webViewer1Name, webViewerReplThunk), $result);
     } else {
-      addToComponents(Form, Web_Viewer_type, webViewer1Name, webViewerThunk);
+      addToComponents(exraName, Web_Viewer_type, webViewer1Name, webViewerThunk);
     }
     Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE means Download1 has no designer properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(Form, Download_type_repl, download1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(exraName, Download_type_repl, download1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Form, Download_type, download1Name, Boolean.FALSE);
+      addToComponents(exraName, Download_type, download1Name, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(download1DownloadCompleteName, Download1$DownloadComplete);
@@ -405,9 +405,9 @@ public class exra extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 is also queued with no designer properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Form, Notifier_type_repl, notifier1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(exraName, Notifier_type_repl, notifier1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Form, Notifier_type, notifier1Name, Boolean.FALSE);
+      addToComponents(exraName, Notifier_type, notifier1Name, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingName, Notifier1$AfterChoosing);
@@ -428,14 +428,14 @@ public class exra extends Form implements Runnable {
    * REPL branch in run().
    */
   static Object formProperties() {
-    runtime.setAndCoerceProperty$Ex(Form, AccentColor, accentColorValue, number);
-    runtime.setAndCoerceProperty$Ex(Form, AppId, "YOUR_APP_ID", text);
-    runtime.setAndCoerceProperty$Ex(Form, AppName, "Assam_High_school_tet_MCQ", text);
-    runtime.setAndCoerceProperty$Ex(Form, PrimaryColor, primaryColorValue, number);
-    runtime.setAndCoerceProperty$Ex(Form, PrimaryColorDark, primaryColorDarkValue, number);
-    runtime.setAndCoerceProperty$Ex(Form, ReceiveSharedText, "none", text);
-    runtime.setAndCoerceProperty$Ex(Form, Title, "exra", text);
-    return runtime.setAndCoerceProperty$Ex(Form, TitleVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(exraName, AccentColor, accentColorValue, number);
+    runtime.setAndCoerceProperty$Ex(exraName, AppId, "YOUR_APP_ID", text);
+    runtime.setAndCoerceProperty$Ex(exraName, AppName, "Assam_High_school_tet_MCQ", text);
+    runtime.setAndCoerceProperty$Ex(exraName, PrimaryColor, primaryColorValue, number);
+    runtime.setAndCoerceProperty$Ex(exraName, PrimaryColorDark, primaryColorDarkValue, number);
+    runtime.setAndCoerceProperty$Ex(exraName, ReceiveSharedText, "none", text);
+    runtime.setAndCoerceProperty$Ex(exraName, Title, "exra", text);
+    return runtime.setAndCoerceProperty$Ex(exraName, TitleVisible, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1081,7 +1081,7 @@ public class exra extends Form implements Runnable {
   }
 
   /**
-   * componentObject must be non-null. A null value throws when getClass is called.
+   * object must be non-null. A null value throws when getClass is called.
    */
   public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
@@ -1302,7 +1302,7 @@ public class exra extends Form implements Runnable {
       exra = this;
       // Binds the screen under its own name ("exra"). This is the container symbol that top-level
       // components name in addToComponents.
-      addToFormEnvironment(Form, this);
+      addToFormEnvironment(exraName, this);
       // Walks the event pairs newest first. The order does not matter, because each (component .
       // event) pair is registered on its own.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1435,7 +1435,7 @@ public class exra extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lookup_handler, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // These thunk fields are static but are reassigned on every construction, so they always refer
     // to the most recently constructed instance's frame.
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
