@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 9 and 10: how events reach the handlers bound in the form environment, their error paths,
- * and the REPL branches of run().
+ * How events reach the handlers bound in the form environment, their error paths, and the REPL
+ * branches of run().
  */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {

@@ -34,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 5-8: the banner once its ad has loaded, and the offer, download and opening of a file that
- * the user follows from the notice page, served from 127.0.0.1.
+ * The banner once its ad has loaded, and the offer, download and opening of a file that the user
+ * follows from the notice page, served from 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {

@@ -31,8 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1-4 and 11: the screen opens, shows the page that its start value names, and its
- * Scheme-callable wrappers reach their methods.
+ * The screen opens, shows the page that its start value names, and its Scheme-callable wrappers
+ * reach their methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
